@@ -125,13 +125,13 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
     private suspend fun initFlow() = supervisorScope {
         launch {
             mainViewModel.redBagAmountFlow.collectLatest {
-                binding.appTitle.setRedNum(it)
+                binding.appTitle.setRedBag(it)
             }
         }
 
         launch {
             mainViewModel.goldAmountFlow.collectLatest { 
-                binding.appTitle.setGoldNum(it)
+                binding.appTitle.setGold(it)
             }
         }
     }

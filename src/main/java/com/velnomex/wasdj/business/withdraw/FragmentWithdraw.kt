@@ -27,7 +27,7 @@ import com.velnomex.wasdj.entity.RedCash
 import com.velnomex.wasdj.global.GlobalInstance
 import com.velnomex.wasdj.global.LocalSPData
 
-class FragmentWithdraw(val finishCall: () -> Unit) :
+class FragmentWithdraw(val finishCall: () -> Unit = {}) :
     VMFragment<FragmentWithdrawBinding, WithdrawViewModel>() {
     companion object {
         const val TAG = "【FragmentWithdraw=】"
@@ -213,7 +213,7 @@ class FragmentWithdraw(val finishCall: () -> Unit) :
             // used, so the entry at the same position in the new list is the one marked selected.
             selectItem(lastSelectCash!!)
         }
-        Log.d("$TAG提现列表=${GsonHelper.toJson(mList)}")
+        Log.d("${TAG}提现列表=${GsonHelper.toJson(mList)}")
         mAdapter.notifyDataSetChanged()
     }
 

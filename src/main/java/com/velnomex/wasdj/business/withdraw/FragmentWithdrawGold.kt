@@ -30,12 +30,12 @@ import com.velnomex.wasdj.entity.CashBean
 import com.velnomex.wasdj.entity.CashItem
 import com.velnomex.wasdj.global.GlobalInstance
 
-class FragmentWithdrawGold(val finishCall: (() -> Unit)) :
+class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
     VMFragment<FragmentWithdrawGoldBinding, WithdrawViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_withdraw_gold
-    override val vmType: Class<WithdrawViewModel>
-        get() = WithdrawViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.fragment_withdraw_gold
+    override fun getVmType(): Class<WithdrawViewModel>
+        = WithdrawViewModel::class.java
     override fun bindViewModel() {
 
     }

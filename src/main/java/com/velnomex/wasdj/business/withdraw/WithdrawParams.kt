@@ -1,0 +1,3 @@
+package com.velnomex.wasdj.business.withdraw
+
+data class WithdrawParams(val id: Long, val sign: String = "")

@@ -1,0 +1,3 @@
+package com.velnomex.wasdj.entity
+
+data class UnlockData(val unlockList: List<Int> = listOf())

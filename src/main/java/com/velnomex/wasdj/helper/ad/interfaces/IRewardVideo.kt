@@ -1,0 +1,5 @@
+package com.velnomex.wasdj.helper.ad.interfaces
+
+abstract class IRewardVideo {
+    open fun videoComplete(ecpm: Int) {}
+}

@@ -1,0 +1,3 @@
+package com.velnomex.wasdj.helper.dj
+
+class DPInitState(val success: Boolean)
