@@ -57,7 +57,7 @@ class FloatRedpack @JvmOverloads constructor(context: Context, attrs: AttributeS
             isFinish = true
             finishListener?.invoke()
         } else {
-            schedule(perCircle)
+            schedule(circleStart + perCircle)
         }
         invalidate()
     }
@@ -84,7 +84,7 @@ class FloatRedpack @JvmOverloads constructor(context: Context, attrs: AttributeS
         isFinish = false
         running = true
         paused = false
-        schedule(perCircle)
+        schedule(SystemClock.uptimeMillis())
         invalidate()
     }
 
@@ -98,7 +98,7 @@ class FloatRedpack @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun resume() {
         if (!running || !paused) return
         paused = false
-        schedule(remainMs)
+        schedule(SystemClock.uptimeMillis() - (perCircle - remainMs))
     }
 
     fun startStepRewardAni(red: Long, yb: Double, done: () -> Unit) {
@@ -113,9 +113,10 @@ class FloatRedpack @JvmOverloads constructor(context: Context, attrs: AttributeS
         }, 1500)
     }
 
-    private fun schedule(ms: Long) {
-        circleStart = SystemClock.uptimeMillis() - (perCircle - ms)
-        ticker.postDelayed(circleDone, ms)
+    /** Circles are timed from their start, so a late one is caught up at once. */
+    private fun schedule(start: Long) {
+        circleStart = start
+        ticker.postAtTime(circleDone, start + perCircle)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
