@@ -3,9 +3,11 @@ package com.velnomex.wasdj
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.bytedance.sdk.djx.DJXSdk
 import com.velnomex.stub.server.StubServer
 import com.velnomex.wasdj.business.main.MainActivity
 import com.velnomex.wasdj.config.ProConfigs
+import com.velnomex.wasdj.helper.ad.base.AdVideo
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -21,7 +23,11 @@ abstract class AppTestBase {
     val state get() = server.state
 
     @Before
-    fun resetServer() = server.reset()
+    fun reset() {
+        server.reset()
+        DJXSdk.reset()
+        AdVideo.onVideo = false
+    }
 
     /** Runs the main looper, letting the server answer on its own threads, until [done] holds. */
     fun waitFor(what: String = "condition", done: () -> Boolean) {
