@@ -10,9 +10,10 @@ mkdir -p $T/classes $T/test-classes $T/aar $T/generated-sources/r
 
 if [ ! -f $T/aar/.done ] || [ pom.xml -nt $T/aar/.done ]; then
   rm -rf $T/aar && mkdir -p $T/aar
-  for f in $T/aars/test/*.aar; do
+  for f in $T/aars/main/*.aar $T/aars/test/*.aar; do
     n=$(basename "$f" .aar)
-    out=$T/classes; [ -f "$T/aars/main/$n.aar" ] || out=$T/test-classes
+    out=$T/classes
+    if [[ $f == */test/* ]]; then [ -d "$T/aar/$n" ] && continue; out=$T/test-classes; fi
     unzip -qo "$f" -d "$T/aar/$n"
     for j in "$T/aar/$n/classes.jar" "$T/aar/$n"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d "$out" 2>/dev/null || true
