@@ -89,6 +89,9 @@ class ServerState {
     )
     /** dramaId -> episodes unlocked by unlock reports (free ones are added when answering). */
     val unlocked = HashMap<Long, MutableSet<Int>>()
+
+    /** dramaId -> episodes named by watch reports, in order. */
+    val watched = HashMap<Long, MutableList<Int>>()
     val records = mutableListOf<Record>()
     val inviteRecords = mutableListOf<Record>()
 }

@@ -143,7 +143,10 @@ class StubServer private constructor(private val http: HttpServer) {
 
     private fun ServerState.lookReport(p: Map<String, String>): Map<String, Any> {
         val first = p["script"]?.split("-")?.firstOrNull()?.toIntOrNull() ?: refuse("参数错误：script")
-        if (p["isVideo"] != "true") return pay(watchRed, watchGold, first, false)
+        if (p["isVideo"] != "true") {
+            watched.getOrPut(p.num("dramaId")) { ArrayList() }.add(first)
+            return pay(watchRed, watchGold, first, false)
+        }
         if (pendingUnlocks <= 0) refuse("请先观看解锁视频")
         pendingUnlocks--
         val number = p["number"]?.toIntOrNull()?.takeIf { it > 0 } ?: unlockNum

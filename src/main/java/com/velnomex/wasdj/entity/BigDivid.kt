@@ -10,24 +10,7 @@ data class BigDivid(
     var showWan: Boolean = false,
     var canReceive: Boolean = false
 ) {
-    // Parsed like RedBagProduct's; transient so that Gson leaves the delegate alone.
+    // Parsed by RedBagProduct's rule; transient so that Gson leaves the delegate alone.
     @delegate:Transient
-    val conditionArray: SparseArray<Int>
-        by lazy {
-            SparseArray<Int>().apply {
-                try {
-                    for (splitCondition in condition.split(",")) {
-                        splitCondition.split("-").apply {
-                            put(get(0).toInt(), get(1).toInt())
-                        }
-                    }
-                } catch (e: IndexOutOfBoundsException) {
-                    e.printStackTrace()
-                } catch (e: NumberFormatException) {
-                    e.printStackTrace()
-                } catch (e: NullPointerException) {
-                    e.printStackTrace()
-                }
-            }
-        }
+    val conditionArray: SparseArray<Int> by lazy { RedBagProduct(condition = condition).conditionArray }
 }

@@ -323,7 +323,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                         drama?.index(lastIndex)
                         binding.tvTitle.text = "${title}\n第${lastIndex}集 | ${if (last_index == 0) "已完结" else "未完结"}"
 
-                        viewModel.lookReport(drama?.id ?: 0L, index.toString())
+                        viewModel.lookReport(drama?.id ?: 0L, lastIndex.toString())
 
                         drama?.let {
                             mainViewModel.addHData(
