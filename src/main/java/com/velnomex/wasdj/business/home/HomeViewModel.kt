@@ -9,7 +9,7 @@ import com.velnomex.wasdj.entity.UnlockData
 import com.velnomex.wasdj.global.GlobalInstance
 
 open class HomeViewModel : BaseViewModel() {
-    private val repository by lazy { HomeRepository.Network() }
+    protected val repository by lazy { HomeRepository.Network() }
     private val homeDataCase by lazy { HomeDataCase(repository) }
     private val boxRewardCase by lazy { BoxRewardCase(repository) }
     private val configCase by lazy { ConfigCase(repository) }

@@ -7,12 +7,11 @@ import com.velnomex.wasdj.entity.RewardData
 import com.velnomex.wasdj.entity.UnlockData
 
 class PlayViewModel : HomeViewModel() {
-    private val playRepository by lazy { HomeRepository.Network() }
-    private val unlockListCase by lazy { UnlockListCase(playRepository) }
-    private val lookReportCase by lazy { LookReportCase(playRepository) }
-    private val videoLockCase by lazy { VideoLockCase(playRepository) }
-    private val circleVideoCase by lazy { CircleVideoCase(playRepository) }
-    private val circleRewardCase by lazy { CircleRewardCase(playRepository) }
+    private val unlockListCase by lazy { UnlockListCase(repository) }
+    private val lookReportCase by lazy { LookReportCase(repository) }
+    private val videoLockCase by lazy { VideoLockCase(repository) }
+    private val circleVideoCase by lazy { CircleVideoCase(repository) }
+    private val circleRewardCase by lazy { CircleRewardCase(repository) }
 
     val redReward = MutableLiveData<RewardData>()
     val ybReward = MutableLiveData<RewardData>()
