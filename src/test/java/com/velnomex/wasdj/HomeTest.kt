@@ -86,5 +86,7 @@ class HomeTest : AppTestBase() {
         state.refuseMessage = null; state.forceHttpStatus = 401
         a.refreshHome()
         waitFor { ShadowToast.getTextOfLatestToast() == "登录已过期，请重新登录" }
+        a.await<DjHomeFragment>().handleFailure(IllegalStateException("x"))
+        assertEquals("数据异常，请稍后再试~", ShadowToast.getTextOfLatestToast())
     }
 }
