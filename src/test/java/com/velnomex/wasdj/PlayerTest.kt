@@ -72,8 +72,10 @@ class PlayerTest : AppTestBase() {
         select(9)
         assertEquals("《北境战神归来》第4集未解锁，看视频可解锁2集", ask())
         answer(BUTTON_POSITIVE)
-        waitFor("episode 4 and its unlock report") { "第4集" in title && state.unlocked[1001L] == setOf(4, 5) }
-        assertEquals(1 to listOf(1, 4), state.videoCount to state.watched[1001L])
+        waitFor("episode 4, its unlock and watch reports") {
+            "第4集" in title && state.unlocked[1001L] == setOf(4, 5) && state.watched[1001L] == listOf(1, 4)
+        }
+        assertEquals(1, state.videoCount)
         select(9)
         assertTrue(ask().contains("第6集"))
     }
