@@ -13,14 +13,13 @@ class AppTitleView @JvmOverloads constructor(context: Context, attrs: AttributeS
     LinearLayout(context, attrs) {
     val redbagView = item("#FF3C3C")
     val goldView = item("#FF9800")
-    private val freeView = item("#666666")
+    private val freeView = item("#666666").apply { visibility = GONE }
 
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
         setRedBag(0)
         setGold(0)
-        setFreeNum(0)
     }
 
     private fun item(color: String) = TextView(context).apply {
@@ -41,6 +40,7 @@ class AppTitleView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun setFreeNum(num: Int) {
         freeView.text = "免费${num}集"
+        freeView.visibility = VISIBLE
     }
 
     fun setClickRedCall(call: () -> Unit) = redbagView.setOnClickListener { call() }
