@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -52,7 +53,10 @@ abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** The last app started, to pause, resume or recreate it. */
+    lateinit var controller: ActivityController<MainActivity>
+
+    fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
 
     inline fun <reified F : Fragment> MainActivity.shown(): F? =
         supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.isAdded }

@@ -1,6 +1,7 @@
 package com.velnomex.wasdj
 
 import android.widget.TextView
+import com.velnomex.stub.server.ServerState
 import com.velnomex.wasdj.business.main.MainActivity
 import com.velnomex.wasdj.business.ui.home.DjHomeFragment
 import com.velnomex.wasdj.business.withdraw.FragmentWithdrawGold
@@ -75,9 +76,21 @@ class GoldWithdrawTest : AppTestBase() {
         cash()
         toast("今日提现次数不足，请明日再来！")
         open(3000)
+        click(item(1))
         cash()
         toast("金币不足")
         assertEquals(listOf(0, 0), listOf(state.records.size, state.bigRewards[0].state))
+    }
+
+    @Test
+    fun aResumeTakesTheReloadedProduct() {
+        open()
+        click(item(1))
+        state.goldProducts[1] = ServerState.GoldProduct(9, 5000, 1)
+        controller.pause().resume()
+        waitFor("reload") { titles()[1] == "剩余1次" }
+        cash()
+        assertEquals("0.5元", app.await<OverlayWithdrawYbResult>().binding.tvCash.text.toString())
     }
 
     @Test

@@ -48,6 +48,22 @@ class RedWithdrawTest : AppTestBase() {
     }
 
     @Test
+    fun aResumeTakesTheReloadedEntryAndTheScreenOutlivesRecreation() {
+        state.redBag = 20000
+        state.unlockCount = 10
+        val f = open(app())
+        f.binding.recycler.run { measure(0, 0); layout(0, 0, 1080, 2000) }
+        click(f.binding.recycler.findViewHolderForAdapterPosition(1)!!.itemView)
+        state.redProducts[1] = ServerState.RedProduct(7, 5000, "")
+        controller.pause().resume()
+        waitFor("the new list") { f.mList[1].id == 7 }
+        click(f.binding.ivBtnWx)
+        assertEquals("0.5元", controller.get().await<OverlayWithdrawYbResult>().binding.tvCash.text.toString())
+        controller.recreate()
+        controller.get().await<FragmentWithdraw>()
+    }
+
+    @Test
     fun eachFailedCheckToastsAndSendsNothing() {
         state.redProducts.run { clear(); add(ServerState.RedProduct(1, 10000, "1-10,2-3,3-2")) }
         val ok: ServerState.() -> Unit = { redBag = 20000; unlockCount = 10; grade = 3; friendCount = 2; bagDailyTimes = 3 }

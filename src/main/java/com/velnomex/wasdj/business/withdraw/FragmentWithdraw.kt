@@ -209,9 +209,9 @@ class FragmentWithdraw(val finishCall: () -> Unit = {}) :
                 selectItem(nofirst)
             }
         } else {
-            // The retained item may be an instance from the previous list; only its viewIndex is
-            // used, so the entry at the same position in the new list is the one marked selected.
-            selectItem(lastSelectCash!!)
+            // The retained item may be an instance from the previous list, so the entry now at its
+            // viewIndex is selected, and the description and the withdrawn id follow the new list.
+            selectItem(mList.getOrNull(lastSelectCash!!.viewIndex) ?: lastSelectCash!!)
         }
         Log.d("${TAG}提现列表=${GsonHelper.toJson(mList)}")
         mAdapter.notifyDataSetChanged()

@@ -98,9 +98,8 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                                 toastShort("今日提现次数不足，请明日再来！")
                                 return@also
                             }
-                            // This needs strictly more gold than the product's price, so an equal
-                            // balance still shows the "not enough" toast.
-                            if ((cashBean?.gold?:0L)>it.goldProduct.gold){
+                            // A balance equal to the product's price is enough.
+                            if ((cashBean?.gold?:0L)>=it.goldProduct.gold){
                                 viewModel.withdrawByYb(it.goldProduct.id)
                             }else{
                                 toastShort("金币不足")
@@ -227,7 +226,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
         if (lastSelectCash==null){
             mList.firstOrNull{!it.submit}?.let { selectItem(it) }
         }else{
-            selectItem(lastSelectCash!!)
+            selectItem(mList.getOrNull(lastSelectCash!!.viewIndex) ?: lastSelectCash!!)
         }
         Log.d("${TAG}提现列表=${GsonHelper.toJson(mList)}")
         mAdapter.notifyDataSetChanged()
