@@ -321,7 +321,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
 
                         lastIndexDj = lastIndex
                         drama?.index(lastIndex)
-                        binding.tvTitle.text = "${title}\n第${lastIndex}集 | ${if (last_index == 0) "已完结" else "未完结"}"
+                        binding.tvTitle.text = "${title}\n第${lastIndex}集 | ${if (drama?.status == 0) "已完结" else "未完结"}"
 
                         viewModel.lookReport(drama?.id ?: 0L, lastIndex.toString())
 
@@ -358,7 +358,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                             drama?.index = pos
 
                             binding.tvTitle.text =
-                                "${title}\n第1集 | ${if (status == 0) "已完结" else "未完结"}"
+                                "${title}\n第${pos}集 | ${if (status == 0) "已完结" else "未完结"}"
                             binding.tvDramaSelect.text = "${title}·共${total}集"
                         }
                     }
@@ -426,11 +426,13 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                 }
             }, it.toInt(), if (place == 2) "观看完视频解锁新剧集" else "观看完视频获得大量奖励")
                 .errorCall {
-                    // If the ad fails, playback goes back to the last played episode.
+                    // If the ad fails, playback goes back to the last played episode, and an unlock
+                    // flow is told that no reward was earned.
                     filmComponent?.setCurrentDramaIndex(lastIndexDj)
+                    if (place == 2) blockCall?.onRewardVerify(DJXRewardAdResult(false))
                 }.successCall {
                     LogM.d("广告展示了==")
-                    blockCall?.onShow("")
+                    if (place == 2) blockCall?.onShow("")
                 }.load()
         }
     }
