@@ -316,7 +316,6 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                         // extra must carry a numeric "index". A missing value becomes the string
                         // "null", and toInt throws.
                         var lastIndex = "${extra?.get("index")}".toInt()
-                        val last_index = "${extra?.get("index")}".toInt()
                         val title = "${extra?.get("title")}"
 
                         lastIndexDj = lastIndex
