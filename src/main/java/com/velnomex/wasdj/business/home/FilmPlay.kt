@@ -38,7 +38,7 @@ import com.velnomex.wasdj.business.ui.utils.DjDataHelper
 import com.velnomex.wasdj.business.ui.utils.LogM
 import com.velnomex.wasdj.business.withdraw.FragmentWithdraw
 import com.velnomex.wasdj.business.withdraw.FragmentWithdrawGold
-import com.velnomex.wasdj.common.extension.delayLunch
+import com.velnomex.wasdj.common.extension.delayLaunch
 import com.velnomex.wasdj.common.utils.Log
 import com.velnomex.wasdj.config.ProConfigs
 import com.velnomex.wasdj.databinding.FragmentFilmPlayBinding
@@ -404,7 +404,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
         }
     }
 
-    private fun playVideo(place: Int, currendIndex: Int) {
+    private fun playVideo(place: Int, currentIndex: Int) {
         // Only one reward ad may run at a time; a second request is dropped.
         if (AdVideo.onVideo) return
         // Without a rewardVideo entry in the config no ad is loaded, so no reward callback
@@ -415,7 +415,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
             AdVideo.with(activity as Activity, if (place == 2) "剧集解锁" else "转圈奖励", 0, object : IRewardVideo() {
                 override fun videoComplete(ecpm: Int) {
                     if (place == 2) {
-                        viewModel.reportVideoLock(ecpm, place, currendIndex)
+                        viewModel.reportVideoLock(ecpm, place, currentIndex)
                     } else {
                         // Resets the decline counter read in openRewardOverlay, so forced videos
                         // are counted again from zero.
@@ -592,7 +592,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
             animateFront()
             // Positions are read after 300 ms and offset by a few dp to set where reward
             // animations land.
-            delayLunch(this@FilmPlay.lifecycleScope, 300) {
+            delayLaunch(this@FilmPlay.lifecycleScope, 300) {
                 val arrayRed = IntArray(2)
                 val arrayYb = IntArray(2)
                 this@FilmPlay.binding.appTitle.redbagView.getLocationOnScreen(arrayRed)

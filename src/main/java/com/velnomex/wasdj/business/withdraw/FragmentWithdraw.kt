@@ -75,9 +75,9 @@ class FragmentWithdraw(val finishCall: () -> Unit = {}) :
     override fun onInit() {
         Ui.autoStatuBarUi(binding.ivBack)
 
-        iniAdater()
+        initAdapter()
 
-        initObsever()
+        initObserver()
 
         initListener()
 
@@ -146,7 +146,7 @@ class FragmentWithdraw(val finishCall: () -> Unit = {}) :
         }
     }
 
-    private fun initObsever() {
+    private fun initObserver() {
         viewModel.data.observe(this) {
             manageDatas(it)
         }
@@ -217,7 +217,7 @@ class FragmentWithdraw(val finishCall: () -> Unit = {}) :
         mAdapter.notifyDataSetChanged()
     }
 
-    private fun iniAdater() {
+    private fun initAdapter() {
         mAdapter.setClick { item ->
             selectItem(item)
         }

@@ -20,7 +20,7 @@ import com.velnomex.wasdj.business.ui.expend.ExtMange.money10000W
 import com.velnomex.wasdj.business.ui.expend.MView.clickWithTrigger
 import com.velnomex.wasdj.business.ui.utils.DJPop
 import com.velnomex.wasdj.business.withdraw.adapter.gold.CashAdapter
-import com.velnomex.wasdj.common.extension.delayLunch
+import com.velnomex.wasdj.common.extension.delayLaunch
 import com.velnomex.wasdj.common.extension.toCashStr
 import com.velnomex.wasdj.common.utils.Log
 import com.velnomex.wasdj.databinding.FragmentWithdrawGoldBinding
@@ -47,7 +47,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
         // These are keys into each BigDivid's conditionArray.
         const val KEY_UNLOCK_NUM = 1
         const val KEY_LEVEL = 2
-        const val KEY_FRIENDN = 3
+        const val KEY_FRIEND = 3
     }
 
     override fun onResume() {
@@ -57,8 +57,8 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
     }
 
     override fun onInit() {
-        iniAdater()
-        initObsever()
+        initAdapter()
+        initObserver()
         initListener()
         Ui.autoStatuBarUi(binding.ivBack)
         binding.tvHis.paint.flags = Paint.UNDERLINE_TEXT_FLAG
@@ -114,7 +114,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                     // requirement", so that check passes.
                     val conditionUnlock = conditionJsonArray.get(KEY_UNLOCK_NUM, -1)
                     val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
-                    val conditionFriend = conditionJsonArray.get(KEY_FRIENDN, -1)
+                    val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
                     if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock!!)) {
                         toastShort("解锁集数不足")
                         // return@run only leaves this cashBean block, and nothing runs after it,
@@ -135,7 +135,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                             // the default pick in manageDatas instead of reselecting the claimed
                             // item.
                             lastSelectCash = null
-                            lifecycleScope.delayLunch(500) {
+                            lifecycleScope.delayLaunch(500) {
                                 viewModel.listYbData()
                             }
                         }
@@ -145,7 +145,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
         }
     }
 
-    private fun initObsever() {
+    private fun initObserver() {
         viewModel.ybData.observe(this) { manageDatas(it) }
         viewModel.withdrawResult.observe(this) { amount->
             lastSelectCash=null
@@ -237,7 +237,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
             val conditionJsonArray = item.conditionArray
             val conditionUnlock = conditionJsonArray.get(KEY_UNLOCK_NUM, -1)
             val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
-            val conditionFriend = conditionJsonArray.get(KEY_FRIENDN, -1)
+            val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
 
             if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock!!)) {
                 return false
@@ -256,7 +256,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
         val conditionJsonArray = item.conditionArray
         val conditionUnlock = conditionJsonArray.get(KEY_UNLOCK_NUM, -1)
         val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
-        val conditionFriend = conditionJsonArray.get(KEY_FRIENDN, -1)
+        val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
 
         var condition = "解锁${conditionUnlock}集" // 默认条件提示
         // Only the first unmet condition is shown, checked in the order unlock, level, friends.
@@ -272,7 +272,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
         return  condition
     }
 
-    private fun iniAdater() {
+    private fun initAdapter() {
         mAdapter.click = { selectItem(it) }
         val grid = GridLayoutManager(context, 3)
         grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -348,7 +348,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                 val conditionJsonArray = item.bigDivid.conditionArray
                 val conditionUnlock = conditionJsonArray.get(KEY_UNLOCK_NUM, -1)
                 val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
-                val conditionFriend = conditionJsonArray.get(KEY_FRIENDN, -1)
+                val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
                 if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock!!)) {
                     binding.shapeProgress.max = conditionUnlock
                     binding.shapeProgress.progress = unlockCount

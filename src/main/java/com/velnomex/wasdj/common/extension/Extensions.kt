@@ -17,10 +17,10 @@ fun Int.toCashStr(): String = cashStr(toLong())
 @JvmName("cashStrOf")
 fun toCashStr(amount: Int): String = cashStr(amount.toLong())
 
-fun CoroutineScope.delayLunch(ms: Long, block: () -> Unit): Job = launch(Dispatchers.Main) {
+fun CoroutineScope.delayLaunch(ms: Long, block: () -> Unit): Job = launch(Dispatchers.Main) {
     delay(ms)
     block()
 }
 
-@JvmName("delayLunchIn")
-fun delayLunch(scope: CoroutineScope, ms: Long, block: () -> Unit): Job = scope.delayLunch(ms, block)
+@JvmName("delayLaunchIn")
+fun delayLaunch(scope: CoroutineScope, ms: Long, block: () -> Unit): Job = scope.delayLaunch(ms, block)

@@ -29,7 +29,7 @@ import com.velnomex.wasdj.business.ui.utils.DJPop
 import com.velnomex.wasdj.business.ui.utils.LogM
 import com.velnomex.wasdj.business.withdraw.FragmentWithdraw
 import com.velnomex.wasdj.business.withdraw.FragmentWithdrawGold
-import com.velnomex.wasdj.common.extension.delayLunch
+import com.velnomex.wasdj.common.extension.delayLaunch
 import com.velnomex.wasdj.common.utils.Log
 import com.velnomex.wasdj.databinding.FragmentDjHomeBinding
 import com.velnomex.wasdj.global.GlobalInstance
@@ -345,7 +345,7 @@ class DjHomeFragment : VMFragment<FragmentDjHomeBinding, HomeViewModel>(),
             showBox()
             // Screen positions are read 300 ms after resume, once the title views have been laid
             // out. The dp offsets move the target point inside each icon.
-            delayLunch(this@DjHomeFragment.lifecycleScope, 300) {
+            delayLaunch(this@DjHomeFragment.lifecycleScope, 300) {
                 val redLocation = IntArray(2)
                 val ybLocation = IntArray(2)
 
