@@ -538,7 +538,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
     private var isShow = false
 
     // 第一个未解锁的集数，全部已解锁时为 0
-    private fun getNewsetNum(): Int {
+    private fun getFirstLockedNum(): Int {
         val total = drama?.total ?: 1
         for (s in 1..total) {
             if (!unlockList.contains(s)) {
@@ -562,7 +562,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                             // A video-sourced pick jumps to the first locked episode. With every
                             // episode unlocked this passes 0.
                             if (it.video) {
-                                val script = getNewsetNum().toString()
+                                val script = getFirstLockedNum().toString()
                                 filmComponent?.setCurrentDramaIndex(script.toInt())
                             } else {
                                 index = it.index

@@ -202,11 +202,11 @@ class FragmentWithdraw(val finishCall: () -> Unit = {}) :
         }
         mList.addAll(cashBean.redBagProductList)
         if (lastSelectCash == null) {
-            val nofirst = mList.firstOrNull {
+            val firstAvailable = mList.firstOrNull {
                 it.state == 0
             }
-            if (nofirst != null) {
-                selectItem(nofirst)
+            if (firstAvailable != null) {
+                selectItem(firstAvailable)
             }
         } else {
             // The retained item may be an instance from the previous list, so the entry now at its

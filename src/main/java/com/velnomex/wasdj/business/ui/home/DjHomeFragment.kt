@@ -80,14 +80,14 @@ class DjHomeFragment : VMFragment<FragmentDjHomeBinding, HomeViewModel>(),
                 LocalSPData.sexType=sex
                 viewModel.refreshHomePage()
                 if (DJXSdk.isStartSuccess()) {
-                    initWeight()
+                    initWidget()
                 }
             }
         }else{
             // If the SDK has not started yet, tabs are built later from the DPInitState event in
             // initTag.
             if (DJXSdk.isStartSuccess()) {
-                initWeight()
+                initWidget()
             }
         }
 
@@ -134,7 +134,7 @@ class DjHomeFragment : VMFragment<FragmentDjHomeBinding, HomeViewModel>(),
         receiveEvent<DPInitState> { event ->
             if (event.success && !configCompleted) {
                 LogM.d(TAG, "初始化成功====1111")
-                initWeight()
+                initWidget()
             }
         }
     }
@@ -143,7 +143,7 @@ class DjHomeFragment : VMFragment<FragmentDjHomeBinding, HomeViewModel>(),
      * Set before building so a later successful DPInitState event skips this; the event handler
      * only calls here while configCompleted is false.
      */
-    private fun initWeight() {
+    private fun initWidget() {
         configCompleted = true
         DJXHolder.csjLogin {
         }
