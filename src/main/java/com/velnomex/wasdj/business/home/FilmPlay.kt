@@ -315,7 +315,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                         super.onDJXVideoPlay(extra)
                         // extra must carry a numeric "index". A missing value becomes the string
                         // "null", and toInt throws.
-                        var lastIndex = "${extra?.get("index")}".toInt()
+                        val lastIndex = "${extra?.get("index")}".toInt()
                         val title = "${extra?.get("title")}"
 
                         lastIndexDj = lastIndex
@@ -346,11 +346,6 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                             val title = "${extra["title"]}"
                             val status = "${extra["status"]}".toInt()
                             val total = "${extra["total"]}".toInt()
-                            val coverImage = "${extra["cover_image"]}"
-                            val scriptAuthor = "${extra["script_author"]}"
-                            val scriptName = "${extra["script_name"]}"
-                            val type = "${extra["type"]}"
-                            val desc = "${extra["desc"]}"
 
                             val pos = "${extra["index"]}".toInt()
 
@@ -474,10 +469,10 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
             // Failures while requesting the step reward are only logged, and shown as a toast in
             // the test environment.
             try {
-                var curCount = (GlobalInstance.circleRecord?.curCount ?: 0) + 1
+                val curCount = (GlobalInstance.circleRecord?.curCount ?: 0) + 1
                 GlobalInstance.circleRecord?.curCount = curCount
                 viewModel.getCircleRewardPlay(false)
-                GlobalInstance.circleRecord?.curCount = curCount + 0
+                GlobalInstance.circleRecord?.curCount = curCount
             } catch (e: Exception) {
                 if(ProConfigs.isTestEnv()) {
                     Toast.show(e.message)
@@ -562,8 +557,7 @@ class FilmPlay(var call: () -> Unit): VMFragment<FragmentFilmPlayBinding, PlayVi
                             // A video-sourced pick jumps to the first locked episode. With every
                             // episode unlocked this passes 0.
                             if (it.video) {
-                                val script = getFirstLockedNum().toString()
-                                filmComponent?.setCurrentDramaIndex(script.toInt())
+                                filmComponent?.setCurrentDramaIndex(getFirstLockedNum())
                             } else {
                                 index = it.index
                                 filmComponent?.setCurrentDramaIndex(index)

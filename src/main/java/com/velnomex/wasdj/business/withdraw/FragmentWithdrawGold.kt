@@ -115,17 +115,17 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                     val conditionUnlock = conditionJsonArray.get(KEY_UNLOCK_NUM, -1)
                     val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
                     val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
-                    if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock!!)) {
+                    if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock)) {
                         toastShort("解锁集数不足")
                         // return@run only leaves this cashBean block, and nothing runs after it,
                         // so the reward call is skipped.
                         return@run
                     }
-                    if (!(conditionLevel == -1 || grade >= conditionLevel!!)) {
+                    if (!(conditionLevel == -1 || grade >= conditionLevel)) {
                         toastShort("等级不足")
                         return@run
                     }
-                    if (!(conditionFriend == -1 || friendCount >= conditionFriend!!)) {
+                    if (!(conditionFriend == -1 || friendCount >= conditionFriend)) {
                         toastShort("好友数不足")
                         return@run
                     }
@@ -239,11 +239,11 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
             val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
             val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
 
-            if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock!!)) {
+            if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock)) {
                 return false
-            } else if (!(conditionLevel == -1 || grade >= conditionLevel!!)) {
+            } else if (!(conditionLevel == -1 || grade >= conditionLevel)) {
                 return false
-            } else if (!(conditionFriend == -1 || friendCount >= conditionFriend!!)) {
+            } else if (!(conditionFriend == -1 || friendCount >= conditionFriend)) {
                 return false
             } else {
                 return true
@@ -261,11 +261,11 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
         var condition = "解锁${conditionUnlock}集" // 默认条件提示
         // Only the first unmet condition is shown, checked in the order unlock, level, friends.
         // When all are met, the default unlock text set above is kept.
-        if (!(conditionUnlock == -1 || result.unlockCount >= conditionUnlock!!)) {
+        if (!(conditionUnlock == -1 || result.unlockCount >= conditionUnlock)) {
             condition = "解锁${conditionUnlock}集"
-        } else if (!(conditionLevel == -1 || result.grade >= conditionLevel!!)) {
+        } else if (!(conditionLevel == -1 || result.grade >= conditionLevel)) {
             condition = "等级${conditionLevel}级"
-        } else if (!(conditionFriend == -1 || result.friendCount >= conditionFriend!!)) {
+        } else if (!(conditionFriend == -1 || result.friendCount >= conditionFriend)) {
             condition = "好友达到${conditionFriend}个"
         }
         Log.d("${TAG}提现条件是什么==$conditionJsonArray")
@@ -349,7 +349,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                 val conditionUnlock = conditionJsonArray.get(KEY_UNLOCK_NUM, -1)
                 val conditionLevel = conditionJsonArray.get(KEY_LEVEL, -1)
                 val conditionFriend = conditionJsonArray.get(KEY_FRIEND, -1)
-                if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock!!)) {
+                if (!(conditionUnlock == -1 || unlockCount >= conditionUnlock)) {
                     binding.shapeProgress.max = conditionUnlock
                     binding.shapeProgress.progress = unlockCount
                     binding.tvProgress.text = "${unlockCount}/${conditionUnlock}"
@@ -359,7 +359,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                         .append("【当前进度】：已解锁").append(unlockCount.toString())
                         .setForegroundColor(colorRed).append("集")
                         .create()
-                } else if (!(conditionLevel == -1 || grade >= conditionLevel!!)) {
+                } else if (!(conditionLevel == -1 || grade >= conditionLevel)) {
                     binding.shapeProgress.max = conditionLevel
                     binding.shapeProgress.progress = grade
                     binding.tvProgress.text = "${grade}/${conditionLevel}"
@@ -370,7 +370,7 @@ class FragmentWithdrawGold(val finishCall: (() -> Unit) = {}) :
                         .append("级，再看").append(nextTarget.toString())
                         .setForegroundColor(colorRed).append("个视频升级")
                         .create()
-                } else if (!(conditionFriend == -1 || friendCount >= conditionFriend!!)) {
+                } else if (!(conditionFriend == -1 || friendCount >= conditionFriend)) {
                     binding.shapeProgress.max = conditionFriend
                     binding.shapeProgress.progress = friendCount
                     binding.tvProgress.text = "${friendCount}/${conditionFriend}"
